@@ -1,0 +1,5 @@
+package com.ixlania.graphqlweb.datamodel;
+
+public class Section {
+  public String id;
+}
